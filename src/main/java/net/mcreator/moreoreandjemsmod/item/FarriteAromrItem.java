@@ -1,0 +1,119 @@
+package net.mcreator.moreoreandjemsmod.item;
+
+import net.mcreator.moreoreandjemsmod.MoreOreAndJemsModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOreAndJemsModModElements.ModElement.Tag
+public class FarriteAromrItem extends MoreOreAndJemsModModElements.ModElement {
+	/**
+	 * Each holder stays null until Forge registers the matching name. All four paths must stay
+	 * paired with the setRegistryName calls below.
+	 */
+	@ObjectHolder("more_ore_and_jems_mod:farrite_aromr_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("more_ore_and_jems_mod:farrite_aromr_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("more_ore_and_jems_mod:farrite_aromr_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("more_ore_and_jems_mod:farrite_aromr_boots")
+	public static final Item boots = null;
+	public FarriteAromrItem(MoreOreAndJemsModModElements instance) {
+		super(instance, 309);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material, so a change here applies to the whole set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			@Override
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot's index picks an entry, which is then multiplied by 45. Index 0 gives
+				// 13 * 45 = 585 and index 2 gives 16 * 45 = 720. An index outside 0..3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 45;
+			}
+
+			@Override
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{4, 9, 11, 5}[slot.func_188454_b()];
+			}
+
+			@Override
+			public int func_200900_a() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient func_200898_c() {
+				// The ingot holder is read each time this method runs, not when the material is
+				// built.
+				return Ingredient.func_193369_a(new ItemStack(FarriteInogotItem.block, (int) (1)));
+			}
+
+			// This method is client-only, so only client code may call it.
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "farrite_aromr";
+			}
+
+			@Override
+			public float func_200901_e() {
+				return 4f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0.3f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			// Layer 2 is picked from the slot argument, not this piece's own slot. The texture
+			// prefix is ferrite, independent of the farrite registry names.
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_ore_and_jems_mod:textures/models/armor/ferrite_armor_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("farrite_aromr_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_ore_and_jems_mod:textures/models/armor/ferrite_armor_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("farrite_aromr_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_ore_and_jems_mod:textures/models/armor/ferrite_armor_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("farrite_aromr_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "more_ore_and_jems_mod:textures/models/armor/ferrite_armor_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("farrite_aromr_boots"));
+	}
+}

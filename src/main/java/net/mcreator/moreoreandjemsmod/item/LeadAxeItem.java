@@ -1,0 +1,57 @@
+package net.mcreator.moreoreandjemsmod.item;
+
+import net.mcreator.moreoreandjemsmod.MoreOreAndJemsModModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the lead axe. Its tier is a new anonymous object each time the supplier runs.
+ */
+@MoreOreAndJemsModModElements.ModElement.Tag
+public class LeadAxeItem extends MoreOreAndJemsModModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null until then, or if "lead_axe" is never
+	 * registered.
+	 */
+	@ObjectHolder("more_ore_and_jems_mod:lead_axe")
+	public static final Item block = null;
+	public LeadAxeItem(MoreOreAndJemsModModElements instance) {
+		super(instance, 220);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// LeadIngotItem.block is read at call time, so it needs that holder already filled.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lead_axe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.moreoreandjemsmod.item;
+
+import net.mcreator.moreoreandjemsmod.MoreOreAndJemsModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the onyx hoe. Its tier is a new anonymous object each time the supplier runs.
+ */
+@MoreOreAndJemsModModElements.ModElement.Tag
+public class OnyxHoeItem extends MoreOreAndJemsModModElements.ModElement {
+	@ObjectHolder("more_ore_and_jems_mod:onyx_hoe")
+	public static final Item block = null;
+	public OnyxHoeItem(MoreOreAndJemsModModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		// 0f is cast to int here, unlike the plain float passed for the onyx axe.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// OnyxItem.block is read at call time, so it needs that holder already filled.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+			}
+		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("onyx_hoe"));
+	}
+}

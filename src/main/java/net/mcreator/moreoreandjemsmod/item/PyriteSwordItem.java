@@ -1,0 +1,58 @@
+package net.mcreator.moreoreandjemsmod.item;
+
+import net.mcreator.moreoreandjemsmod.MoreOreAndJemsModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOreAndJemsModModElements.ModElement.Tag
+public class PyriteSwordItem extends MoreOreAndJemsModModElements.ModElement {
+	/**
+	 * Forge injects the item registered below as "pyrite_sword". The two names must match or this
+	 * stays null.
+	 */
+	@ObjectHolder("more_ore_and_jems_mod:pyrite_sword")
+	public static final Item block = null;
+	public PyriteSwordItem(MoreOreAndJemsModModElements instance) {
+		super(instance, 177);
+	}
+
+	@Override
+	public void initElements() {
+		// -2.4f on the player's base attack speed of 4 leaves 1.6 attacks per second. This tier's
+		// 3f is not shared with other pyrite tools.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 32;
+					}
+
+					public float func_200928_b() {
+						return 12f;
+					}
+
+					public float func_200929_c() {
+						return 3f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 22;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(PyriteIngotItem.block, (int) (1)));
+					}
+				}, 3, -2.4f,
+
+						new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("pyrite_sword"));
+	}
+}
