@@ -1,0 +1,32 @@
+package net.mcreator.moreoreandjemsmod.item;
+
+import net.mcreator.moreoreandjemsmod.MoreOreAndJemsModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreOreAndJemsModModElements.ModElement.Tag
+public class JasperItem extends MoreOreAndJemsModModElements.ModElement {
+	/**
+	 * Forge fills this field once the item registers as "jasper". The tools and armor that repair
+	 * with it read it on every call.
+	 */
+	@ObjectHolder("more_ore_and_jems_mod:jasper")
+	public static final Item block = null;
+
+	public JasperItem(MoreOreAndJemsModModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("jasper");
+		}
+	}
+}

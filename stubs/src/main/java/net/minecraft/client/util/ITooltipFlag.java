@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, not the game: only the members this mod uses, under their SRG names.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

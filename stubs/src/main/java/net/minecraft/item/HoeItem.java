@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, not the game: only the members this mod uses, under their SRG names.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.16.5, not Forge itself: only the members this mod uses.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
