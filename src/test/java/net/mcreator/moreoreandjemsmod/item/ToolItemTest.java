@@ -17,6 +17,7 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.fml.StandInLoader;
 
 class ToolItemTest {
@@ -40,9 +41,11 @@ class ToolItemTest {
 
 	@Test
 	void toolsRepairWithTheirGemAndNoOther() {
-		assertTrue(((TieredItem) SliverPickaxeItem.block).func_200891_d().func_200924_f().test(new ItemStack(SliverIngotItem.block, 1)));
-		assertFalse(((TieredItem) SliverPickaxeItem.block).func_200891_d().func_200924_f().test(new ItemStack(LeadIngotItem.block, 1)));
-		assertTrue(((TieredItem) EmeraldToolsSwordItem.block).func_200891_d().func_200924_f().test(new ItemStack(Items.field_151166_bC, 1)));
-		assertFalse(((TieredItem) EmeraldToolsSwordItem.block).func_200891_d().func_200924_f().test(new ItemStack(RubyItem.block, 1)));
+		Ingredient sliver = ((TieredItem) SliverPickaxeItem.block).func_200891_d().func_200924_f();
+		assertTrue(sliver.test(new ItemStack(SliverIngotItem.block, 1)));
+		assertFalse(sliver.test(new ItemStack(LeadIngotItem.block, 1)));
+		Ingredient emerald = ((TieredItem) EmeraldToolsSwordItem.block).func_200891_d().func_200924_f();
+		assertTrue(emerald.test(new ItemStack(Items.field_151166_bC, 1)));
+		assertFalse(emerald.test(new ItemStack(RubyItem.block, 1)));
 	}
 }

@@ -75,9 +75,11 @@ public class StandInLoader {
 		if (modClass == null)
 			throw new IllegalStateException("No class annotated @Mod(\"" + modId + "\")");
 		modClass.getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			post(registry);
-			fillObjectHolders(scan);
+			fillObjectHolders(scan, (Unsafe) theUnsafe.get(null));
 		}
 		loadedModId = modId;
 		return modId;
@@ -88,10 +90,7 @@ public class StandInLoader {
 	}
 
 	/** Sets each @ObjectHolder static final field to the entry registered under its id, if there is one. */
-	private static void fillObjectHolders(ModFileScanData scan) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, Unsafe unsafe) throws Exception {
 		for (AnnotationData annotation : scan.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getMemberName() == null)
 				continue;
