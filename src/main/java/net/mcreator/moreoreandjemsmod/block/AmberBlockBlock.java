@@ -53,7 +53,7 @@ public class AmberBlockBlock extends MoreOreAndJemsModModElements.ModElement {
 			// Loot table drops are kept as they are; an empty list falls back to one amber block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

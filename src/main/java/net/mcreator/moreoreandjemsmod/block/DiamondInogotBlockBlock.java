@@ -54,7 +54,7 @@ public class DiamondInogotBlockBlock extends MoreOreAndJemsModModElements.ModEle
 			// Loot table drops are kept as they are; an empty list falls back to one stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

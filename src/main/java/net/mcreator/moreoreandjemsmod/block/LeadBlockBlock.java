@@ -53,7 +53,7 @@ public class LeadBlockBlock extends MoreOreAndJemsModModElements.ModElement {
 			// Loot table drops are kept as they are; an empty list falls back to one lead block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

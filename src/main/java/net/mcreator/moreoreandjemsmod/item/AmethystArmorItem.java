@@ -66,7 +66,7 @@ public class AmethystArmorItem extends MoreOreAndJemsModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// AmethystItem.block is read on every call, not captured when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 
 			// This method is stripped from dedicated servers, so only client-side code may call

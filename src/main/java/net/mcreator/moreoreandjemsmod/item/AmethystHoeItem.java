@@ -50,7 +50,7 @@ public class AmethystHoeItem extends MoreOreAndJemsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// AmethystItem.block is read on every call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_hoe"));

@@ -65,7 +65,7 @@ public class CopperArmorItem extends MoreOreAndJemsModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// CopperIngotItem.block is read on every call, not captured when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			// This method is stripped from dedicated servers, so only client-side code may call

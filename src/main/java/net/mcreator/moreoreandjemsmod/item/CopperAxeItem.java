@@ -49,7 +49,7 @@ public class CopperAxeItem extends MoreOreAndJemsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read on every call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

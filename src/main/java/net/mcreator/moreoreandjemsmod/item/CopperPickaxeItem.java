@@ -49,7 +49,7 @@ public class CopperPickaxeItem extends MoreOreAndJemsModModElements.ModElement {
 			// CopperIngotItem.block is read on each call, not when the tier is built, so a call
 			// after holder injection sees the registered ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -49,7 +49,7 @@ public class CopperShovelItem extends MoreOreAndJemsModModElements.ModElement {
 			// The ingot field is looked up at call time, so it reflects whatever value holder
 			// injection has placed there by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

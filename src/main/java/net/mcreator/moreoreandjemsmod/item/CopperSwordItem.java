@@ -48,9 +48,9 @@ public class CopperSwordItem extends MoreOreAndJemsModModElements.ModElement {
 			// Reading CopperIngotItem.block here, not in a field initializer, lets a later call
 			// see the injected ingot instead of null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
-		}, (int) 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));
 	}
 }

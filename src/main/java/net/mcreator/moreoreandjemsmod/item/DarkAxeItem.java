@@ -49,7 +49,7 @@ public class DarkAxeItem extends MoreOreAndJemsModModElements.ModElement {
 			// DarkGemItem.block is read each time this runs, so it picks up the injected gem
 			// rather than its initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_axe"));

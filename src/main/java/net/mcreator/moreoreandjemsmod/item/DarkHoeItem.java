@@ -49,7 +49,7 @@ public class DarkHoeItem extends MoreOreAndJemsModModElements.ModElement {
 			// DarkGemItem.block is read lazily on each call, so a call after injection sees the
 			// registered gem.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_hoe"));

@@ -49,7 +49,7 @@ public class DarkPickaxeItem extends MoreOreAndJemsModModElements.ModElement {
 			// The gem field is read on each call rather than captured once, so it reflects the
 			// injected value at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_pickaxe"));

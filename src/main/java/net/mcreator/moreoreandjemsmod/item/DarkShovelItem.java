@@ -48,7 +48,7 @@ public class DarkShovelItem extends MoreOreAndJemsModModElements.ModElement {
 			// DarkGemItem.block is read at call time, so holder injection needs to have happened
 			// only before this runs, not before the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dark_shovel"));

@@ -47,9 +47,9 @@ public class DarkSwordItem extends MoreOreAndJemsModModElements.ModElement {
 			// Reading DarkGemItem.block inside the method lets each call see the gem injected by
 			// then instead of the field's starting null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkGemItem.block, 1));
 			}
-		}, (int) 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dark_sword"));
 	}
 }

@@ -50,7 +50,7 @@ public class EmeraldToolsAxeItem extends MoreOreAndJemsModModElements.ModElement
 			// A new single-count stack and ingredient are built on every call rather than cached,
 			// so callers never share one instance.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_tools_axe"));

@@ -50,7 +50,7 @@ public class EmeraldToolsPickaxeItem extends MoreOreAndJemsModModElements.ModEle
 			// A fresh stack of count 1 and a new ingredient are created on each call, rather than
 			// one being built once and reused.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_tools_pickaxe"));

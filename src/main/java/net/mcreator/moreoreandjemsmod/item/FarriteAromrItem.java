@@ -58,14 +58,14 @@ public class FarriteAromrItem extends MoreOreAndJemsModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The ingot holder is read each time this method runs, not when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(FarriteInogotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FarriteInogotItem.block, 1));
 			}
 
 			// This method is client-only, so only client code may call it.

@@ -47,7 +47,7 @@ public class FarriteShovelItem extends MoreOreAndJemsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FarriteInogotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FarriteInogotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("farrite_shovel"));

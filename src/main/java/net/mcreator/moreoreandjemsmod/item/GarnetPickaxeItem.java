@@ -47,7 +47,7 @@ public class GarnetPickaxeItem extends MoreOreAndJemsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garnet_pickaxe"));

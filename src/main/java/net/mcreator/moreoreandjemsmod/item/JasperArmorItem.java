@@ -54,11 +54,11 @@ public class JasperArmorItem extends MoreOreAndJemsModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JasperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JasperItem.block, 1));
 			}
 
 			// This method exists only on the client, so code that also runs on a dedicated server

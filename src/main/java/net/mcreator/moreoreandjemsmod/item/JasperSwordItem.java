@@ -49,7 +49,7 @@ public class JasperSwordItem extends MoreOreAndJemsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// JasperItem.block is read on each call, so this sees the injected item, not the
 				// null the field starts with.
-				return Ingredient.func_193369_a(new ItemStack(JasperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JasperItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("jasper_sword"));

@@ -22,7 +22,7 @@ public class LeadHoeItem extends MoreOreAndJemsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// 0f is cast to int here, unlike the plain floats passed for the axe and shovel.
+		// The hoe passes the int 0 here, unlike the plain floats passed for the axe and shovel.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -46,9 +46,9 @@ public class LeadHoeItem extends MoreOreAndJemsModModElements.ModElement {
 
 			// LeadIngotItem.block is read at call time, so it needs that holder already filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lead_hoe"));
 	}
 }

@@ -50,7 +50,7 @@ public class LeadSwordItem extends MoreOreAndJemsModModElements.ModElement {
 
 			// LeadIngotItem.block is read at call time, so it needs that holder already filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lead_sword"));

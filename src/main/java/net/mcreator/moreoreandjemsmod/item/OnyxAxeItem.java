@@ -49,7 +49,7 @@ public class OnyxAxeItem extends MoreOreAndJemsModModElements.ModElement {
 
 			// OnyxItem.block is read at call time, so it needs that holder already filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyx_axe"));

@@ -22,7 +22,7 @@ public class OnyxHoeItem extends MoreOreAndJemsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// 0f is cast to int here, unlike the plain float passed for the onyx axe.
+		// The hoe passes the int 0 here, unlike the plain float passed for the onyx axe.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -46,9 +46,9 @@ public class OnyxHoeItem extends MoreOreAndJemsModModElements.ModElement {
 
 			// OnyxItem.block is read at call time, so it needs that holder already filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("onyx_hoe"));
 	}
 }

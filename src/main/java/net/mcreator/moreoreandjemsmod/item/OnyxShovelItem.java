@@ -50,7 +50,7 @@ public class OnyxShovelItem extends MoreOreAndJemsModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// OnyxItem.block is read on every call, so this needs that holder filled
 						// first.
-						return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 					}
 				}, 1f, -3f,
 

@@ -48,7 +48,7 @@ public class OnyxSwordItem extends MoreOreAndJemsModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, 1));
 					}
 				}, 3, -3f,
 

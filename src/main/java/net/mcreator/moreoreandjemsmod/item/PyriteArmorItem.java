@@ -59,7 +59,7 @@ public class PyriteArmorItem extends MoreOreAndJemsModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// PyriteIngotItem.block is read on every call.
-				return Ingredient.func_193369_a(new ItemStack(PyriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyriteIngotItem.block, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from a dedicated server, so server-side code

@@ -48,7 +48,7 @@ public class PyritePickaxeItem extends MoreOreAndJemsModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(PyriteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PyriteIngotItem.block, 1));
 					}
 				}, 1, -2.8f,
 

@@ -59,7 +59,7 @@ public class ReinforcedGoldArmorItem extends MoreOreAndJemsModModElements.ModEle
 
 			public Ingredient func_200898_c() {
 				// GoldDustItem.block is read on every call.
-				return Ingredient.func_193369_a(new ItemStack(GoldDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldDustItem.block, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) removes this method on a dedicated server, so server-side code

@@ -48,7 +48,7 @@ public class ReinforcedGoldAxeItem extends MoreOreAndJemsModModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(GoldDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GoldDustItem.block, 1));
 					}
 				}, 1f, -3f,
 

@@ -48,7 +48,7 @@ public class ReinforcedGoldHoeItem extends MoreOreAndJemsModModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// GoldDustItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(GoldDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -49,7 +49,7 @@ public class ReinforcedGoldPickaxeItem extends MoreOreAndJemsModModElements.ModE
 			public Ingredient func_200924_f() {
 				// GoldDustItem.block is read at call time, so a null it may hold while the tier is
 				// built is not captured.
-				return Ingredient.func_193369_a(new ItemStack(GoldDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -49,7 +49,7 @@ public class ReinforcedGoldShovelItem extends MoreOreAndJemsModModElements.ModEl
 			public Ingredient func_200924_f() {
 				// The repair item is looked up at call time, so the null GoldDustItem.block may
 				// hold during construction is not captured.
-				return Ingredient.func_193369_a(new ItemStack(GoldDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -49,7 +49,7 @@ public class ReinforcedGoldSwordItem extends MoreOreAndJemsModModElements.ModEle
 			public Ingredient func_200924_f() {
 				// GoldDustItem.block is read when a repair is checked, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(GoldDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 

@@ -48,7 +48,7 @@ public class RubyHoeItem extends MoreOreAndJemsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is read at call time, so the value RubyItem.block holds
 				// after registration is used.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -47,7 +47,7 @@ public class RubyPickaxeItem extends MoreOreAndJemsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// RubyItem.block is looked up on each call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -48,7 +48,7 @@ public class RubyShovelItem extends MoreOreAndJemsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is resolved at call time, not when the tier is constructed.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

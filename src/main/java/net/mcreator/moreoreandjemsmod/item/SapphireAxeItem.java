@@ -51,7 +51,7 @@ public class SapphireAxeItem extends MoreOreAndJemsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read when called, so SapphireItem.block must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_axe"));

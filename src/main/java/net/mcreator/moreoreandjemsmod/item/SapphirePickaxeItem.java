@@ -49,9 +49,9 @@ public class SapphirePickaxeItem extends MoreOreAndJemsModModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Reads SapphireItem.block on each call, and the repair stack holds one item.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
-		}, 1, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_pickaxe"));
 	}
 }

@@ -49,7 +49,7 @@ public class SapphireShovelItem extends MoreOreAndJemsModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// SapphireItem.block must be injected by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_shovel"));

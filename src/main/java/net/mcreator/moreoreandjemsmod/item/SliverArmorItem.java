@@ -57,12 +57,12 @@ public class SliverArmorItem extends MoreOreAndJemsModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// SliverIngotItem.block is read at call time and must be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(SliverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SliverIngotItem.block, 1));
 			}
 
 			// Stripped outside the client, so server code must not call it.

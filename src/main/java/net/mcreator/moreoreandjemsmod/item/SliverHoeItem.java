@@ -49,9 +49,9 @@ public class SliverHoeItem extends MoreOreAndJemsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Needs SliverIngotItem.block injected before this is called.
-				return Ingredient.func_193369_a(new ItemStack(SliverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SliverIngotItem.block, 1));
 			}
-		}, 0, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sliver_hoe"));
 	}
 }

@@ -51,7 +51,7 @@ public class SliverPickaxeItem extends MoreOreAndJemsModModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// SliverIngotItem.block is read each time this is called, so the
 						// ingredient uses whatever that holder contains at that moment.
-						return Ingredient.func_193369_a(new ItemStack(SliverIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SliverIngotItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("sliver_pickaxe"));
