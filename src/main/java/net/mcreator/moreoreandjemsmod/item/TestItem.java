@@ -30,9 +30,6 @@ public class TestItem extends Item {
 		World world = context.func_195991_k();
 		// If this check fails, FAIL is returned and neither the portal nor the stack is touched.
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The portal spawns only when this check on pos passes. Even when it fails, the stack
 			// still takes the func_222118_a call with 1 and SUCCESS is returned.
 			if (world.func_175623_d(pos)) {

@@ -8,19 +8,4 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos func_177972_a(Direction direction) {
 		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
 	}
-
-	/** getX */
-	public int func_177958_n() {
-		return x;
-	}
-
-	/** getY */
-	public int func_177956_o() {
-		return y;
-	}
-
-	/** getZ */
-	public int func_177952_p() {
-		return z;
-	}
 }
